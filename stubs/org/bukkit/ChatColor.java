@@ -1,0 +1,10 @@
+// Stand-in for the Spigot API's ChatColor.
+package org.bukkit;
+
+public class ChatColor {
+
+    public static String translateAlternateColorCodes(char altColorChar, String text) {
+        return text.replace(altColorChar, '\u00A7');
+    }
+
+}
